@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Entity: its type, level and position.
+// Stand-in for Minecraft's Entity: its level and position.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
