@@ -26,7 +26,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
@@ -141,7 +140,7 @@ public class Game {
 			String about = tab == null ? "" : " \"" + lang.getOrDefault(tab.title().key(), tab.title().key()) + "\" after " + tab.tabsBefore();
 			System.out.println("tab " + id + about + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		});
-		renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + ((EntityRenderer) renderer).m_5478_((Entity) type.m_20615_(new ClientLevel()))));
+		renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(new ClientLevel()))));
 		if (layers != null)
 			layers.layers.forEach((layer, definition) -> System.out.println("model layer " + layer + ": " + definition.get().textureWidth() + "x" + definition.get().textureHeight()));
 		if (particles != null)
