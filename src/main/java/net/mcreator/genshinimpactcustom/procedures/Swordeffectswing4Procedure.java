@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Swordeffectswing4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each particle call spawns 5 particles with spread 3 by 1.2 by 3 and speed 1; the spread
-		// is taller horizontally than vertically.
+		// is wider than it is tall.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(GenshinImpactCustomModParticleTypes.SWORDEFFECT_4.get(), x, y, z, 5, 3, 1.2, 3, 1);
 		if (world instanceof ServerLevel _level)
